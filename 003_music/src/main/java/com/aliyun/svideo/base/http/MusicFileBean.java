@@ -1,0 +1,7 @@
+package com.aliyun.svideo.base.http;
+
+/**
+ * 音乐文件
+ */
+public class MusicFileBean {
+}
